@@ -3,7 +3,6 @@ package me.fabio.main;
 import me.fabio.commands.CMD_Build;
 
 import org.bukkit.Bukkit;
-import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Hauptklasse extends JavaPlugin {
@@ -46,8 +45,7 @@ public class Hauptklasse extends JavaPlugin {
 		String Title2 = "Config.Title2build";
 		this.getConfig().addDefault(Title2, "&7was &aactivated&7!");
 
-		FileConfiguration cfg = this.getConfig();
-		cfg.options().copyDefaults(true);
+		this.getConfig().options().copyDefaults(true);
 		saveConfig();
 	}
 
